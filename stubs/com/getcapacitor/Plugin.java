@@ -1,0 +1,4 @@
+// Stands in for Capacitor's class of this name.
+package com.getcapacitor;
+
+public class Plugin {}

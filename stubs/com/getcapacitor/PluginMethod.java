@@ -1,0 +1,4 @@
+// Stands in for Capacitor's annotation of this name.
+package com.getcapacitor;
+
+public @interface PluginMethod {}
